@@ -1,0 +1,65 @@
+package net.mcreator.queso_and_catanas.item;
+
+import net.mcreator.queso_and_catanas.QuesoAndCatanasModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@QuesoAndCatanasModElements.ModElement.Tag
+public class CatanadepiedraItem extends QuesoAndCatanasModElements.ModElement {
+	@ObjectHolder("queso_and_catanas:catanadepiedra")
+	public static final Item block = null;
+	public CatanadepiedraItem(QuesoAndCatanasModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 plus the tier's 2.5, giving 5.5. Attack speed is 4 - 2.4 = 1.6.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 129;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			@Override
+			public net.minecraft.item.ItemStack getContainerItem(net.minecraft.item.ItemStack itemstack) {
+				return new net.minecraft.item.ItemStack(this);
+			}
+
+			@Override
+			public boolean isRepairable(net.minecraft.item.ItemStack itemstack) {
+				return false;
+			}
+		}.setRegistryName("catanadepiedra"));
+	}
+}
