@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16.5 / Forge 36 API, which cannot be had here.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
