@@ -3,7 +3,6 @@ package net.mcreator.queso_and_catanas.procedures;
 import java.util.Map;
 
 import net.mcreator.queso_and_catanas.QuesoAndCatanasMod;
-import net.mcreator.queso_and_catanas.item.CatanadesariteItem;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
@@ -18,11 +17,17 @@ public class CatanadesariteAlPresionarClickDerechoEnElAireProcedure {
 				QuesoAndCatanasMod.LOGGER.warn("Failed to load dependency world for procedure CatanadesariteAlPresionarClickDerechoEnElAire!");
 			return;
 		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				QuesoAndCatanasMod.LOGGER.warn("Failed to load dependency itemstack for procedure CatanadesariteAlPresionarClickDerechoEnElAire!");
+			return;
+		}
 		IWorld world = (IWorld) dependencies.get("world");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Other IWorld implementations are skipped, as are worlds where func_72935_r returns
 		// false.
 		if (world instanceof World && ((World) world).func_72935_r()) {
-			new ItemStack(CatanadesariteItem.block).func_77966_a(Enchantments.field_185302_k, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 2);
 		}
 	}
 
