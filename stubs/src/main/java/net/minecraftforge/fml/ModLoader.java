@@ -57,6 +57,8 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
+	private static final Unsafe UNSAFE = unsafe();
+
 	/**
 	 * Loads the mod in a jar or classes folder as Forge does: reads its id from mods.toml, scans its
 	 * classes into the scan data, constructs its @Mod class, posts the registry events (filling the
@@ -135,18 +137,27 @@ public class ModLoader {
 	 * Sets each static final @ObjectHolder field whose entry is registered, as Forge does.
 	 */
 	private static void fillHolders(ModFileScanData scan, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : annotations(scan, ObjectHolder.class)) {
 			if (data.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
 			for (ForgeRegistry<?> registry : ForgeRegistries.MOD_REGISTRIES) {
+				if (field.getType() != registry.getRegistrySuperType())
+					continue;
 				Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-				if (field.getType() == registry.getRegistrySuperType() && value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				if (value != null)
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
+		}
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
