@@ -1,7 +1,5 @@
 package net.mcreator.queso_and_catanas.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.queso_and_catanas.QuesoAndCatanasModElements;
 import net.mcreator.queso_and_catanas.entity.renderer.SupermoustrodequesoRenderer;
 import net.mcreator.queso_and_catanas.item.QuesoreliquiaItem;
@@ -147,31 +145,29 @@ public class SupermoustrodequesoEntity extends QuesoAndCatanasModElements.ModEle
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops, exactly one extra stack is always dropped, whatever the
 			// looting level or damage source.
-			this.func_199701_a_(new ItemStack(QuesoreliquiaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(QuesoreliquiaItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Each step plays this sound at volume 0.15 and pitch 1, whatever block was stepped
 			// on.
-			this.func_184185_a(
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")),
-					0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.enter")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

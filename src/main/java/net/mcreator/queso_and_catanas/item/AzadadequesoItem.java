@@ -43,7 +43,7 @@ public class AzadadequesoItem extends QuesoAndCatanasModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only one LingotedequesoItem.block is accepted as repair material.
-				return Ingredient.func_193369_a(new ItemStack(LingotedequesoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedequesoItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SeccionquesoItemGroup.tab)) {
 			@Override
@@ -52,12 +52,12 @@ public class AzadadequesoItem extends QuesoAndCatanasModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.item.ItemStack getContainerItem(net.minecraft.item.ItemStack itemstack) {
-				return new net.minecraft.item.ItemStack(this);
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
 			}
 
 			@Override
-			public boolean isRepairable(net.minecraft.item.ItemStack itemstack) {
+			public boolean isRepairable(ItemStack itemstack) {
 				return false;
 			}
 		}.setRegistryName("azadadequeso"));

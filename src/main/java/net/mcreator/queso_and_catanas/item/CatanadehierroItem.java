@@ -43,7 +43,7 @@ public class CatanadehierroItem extends QuesoAndCatanasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
@@ -52,12 +52,12 @@ public class CatanadehierroItem extends QuesoAndCatanasModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.item.ItemStack getContainerItem(net.minecraft.item.ItemStack itemstack) {
-				return new net.minecraft.item.ItemStack(this);
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
 			}
 
 			@Override
-			public boolean isRepairable(net.minecraft.item.ItemStack itemstack) {
+			public boolean isRepairable(ItemStack itemstack) {
 				return false;
 			}
 		}.setRegistryName("catanadehierro"));

@@ -79,7 +79,7 @@ public class LanzadoradequesolinosItem extends QuesoAndCatanasModElements.ModEle
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The renderer draws the projectile as this item: the cheese.
-			return new ItemStack(QuesoItem.block, (int) (1));
+			return new ItemStack(QuesoItem.block, 1);
 		}
 	}
 }

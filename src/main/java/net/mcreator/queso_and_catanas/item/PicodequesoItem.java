@@ -48,7 +48,7 @@ public class PicodequesoItem extends QuesoAndCatanasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built per call, so LingotedequesoItem.block is read when asked, not when the
 				// tier is created.
-				return Ingredient.func_193369_a(new ItemStack(LingotedequesoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedequesoItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(SeccionquesoItemGroup.tab)) {
 			@Override

@@ -57,11 +57,11 @@ public class SaritearmorItem extends QuesoAndCatanasModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedesariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedesariteItem.block, 1));
 			}
 
 			// Stripped from the dedicated server; server-side code must not call it.

@@ -49,7 +49,7 @@ public class SariteazadaItem extends QuesoAndCatanasModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read per call, so LingotedesariteItem.block is looked up when asked, not when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(LingotedesariteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedesariteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SariteItemGroup.tab)) {
 		}.setRegistryName("sariteazada"));

@@ -48,7 +48,7 @@ public class SupercatanadequesoItem extends QuesoAndCatanasModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// ItemStack takes the block's item form; BloquedequesoBlock.block is read when
 				// called, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(BloquedequesoBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloquedequesoBlock.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(SeccionquesoItemGroup.tab)) {
 			@Override

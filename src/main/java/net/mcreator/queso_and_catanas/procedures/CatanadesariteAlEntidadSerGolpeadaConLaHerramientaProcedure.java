@@ -21,7 +21,7 @@ public class CatanadesariteAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		// Non-living entities are ignored. 120 ticks is 6 seconds at 20 ticks per second, and
 		// amplifier 2 is effect level III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 120, (int) 2, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 120, 2, true, true));
 	}
 
 }

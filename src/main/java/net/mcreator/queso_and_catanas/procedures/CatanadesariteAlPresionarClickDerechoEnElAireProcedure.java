@@ -27,7 +27,7 @@ public class CatanadesariteAlPresionarClickDerechoEnElAireProcedure {
 		// Other IWorld implementations are skipped, as are worlds where func_72935_r returns
 		// false.
 		if (world instanceof World && ((World) world).func_72935_r()) {
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 2);
+			itemstack.func_77966_a(Enchantments.field_185302_k, 2);
 		}
 	}
 
