@@ -112,14 +112,14 @@ public class CriaturadequesoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI flips the swing phase. Its amplitude is the limb swing amount, so a mob
 			// that is not moving keeps the base still.
-			this.partebajadelcuerpo.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.partebajadelcuerpo.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Head angles arrive in degrees, and dividing by about 57.3 turns them into radians.
 			// For example, 90 becomes 1.5708.
-			this.cabesa.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabesa.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabesa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabesa.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -209,19 +209,19 @@ public class GerrerodesariteRenderer {
 
 		// Swings arms and legs with the walk cycle; head follows yaw/pitch (degrees to radians)
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f1 scales every limb angle, so at f1 = 0 all limbs stand still. Arms use 0.6662 per
-			// unit of f and legs use 1.0, so arm and leg cycles drift apart. braso1's +π makes it
-			// swing against braso2.
-			this.braso2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.pata1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.braso1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float)Math.PI) * f1;
-			// The -1 factor makes pata2 exactly opposite pata1.
-			this.pata2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// Example: f3 = 90 gives 90 / 57.2958 ≈ 1.571 rad. Only cabesa's own angles are
-			// overwritten, and the fixed rotations on cube_r10 to cube_r12 stay.
-			this.cabesa.field_78796_g = f3 / 57.295776f;
-			this.cabesa.field_78795_f = f4 / 57.295776f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwingAmount scales every limb angle, so at 0 all limbs stand still. Arms use 0.6662
+			// per unit of limbSwing and legs use 1.0, so arm and leg cycles drift apart. braso1's +π
+			// makes it swing against braso2.
+			this.braso2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.pata1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.braso1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
+			// The minus sign makes pata2 exactly opposite pata1.
+			this.pata2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			// Example: netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.571 rad. Only cabesa's own angles
+			// are overwritten, and the fixed rotations on cube_r10 to cube_r12 stay.
+			this.cabesa.field_78796_g = netHeadYaw / 57.295776f;
+			this.cabesa.field_78795_f = headPitch / 57.295776f;
 		}
 	}
 

@@ -118,15 +118,15 @@ public class MascotadequesoRenderer {
 
 		// Swings arms and legs with the walk cycle; head follows yaw/pitch (degrees to radians)
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Here braso2 carries the +π phase, the reverse of the other model. At f1 = 0 every
-			// limb angle is zero.
-			this.braso2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float)Math.PI) * f1;
-			this.pata1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.braso1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.cabesa.field_78796_g = f3 / 57.295776f;
-			this.cabesa.field_78795_f = f4 / 57.295776f;
-			this.pata2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Here braso2 carries the +π phase, the reverse of the other model. At limbSwingAmount =
+			// 0 every limb angle is zero.
+			this.braso2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
+			this.pata1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.braso1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.cabesa.field_78796_g = netHeadYaw / 57.295776f;
+			this.cabesa.field_78795_f = headPitch / 57.295776f;
+			this.pata2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

@@ -129,16 +129,16 @@ public class SupermoustrodequesoRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Arms use frequency 0.6662 and legs use 1.0, so the arm and leg cycles drift apart.
 			// braso1 adds PI to swing opposite to braso2.
-			braso2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			pata1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// This converts degrees to radians, so f4 = 45 gives about 0.785.
-			cabesa.field_78795_f = f4 / (180F / (float) Math.PI);
-			braso1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			braso2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			pata1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			// This converts degrees to radians, so headPitch = 45 gives about 0.785.
+			cabesa.field_78795_f = headPitch / (180F / (float) Math.PI);
+			braso1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Negated so the two legs always swing in opposition.
-			pata2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			pata2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
