@@ -59,20 +59,20 @@ public class CatanadesariteItem extends QuesoAndCatanasModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CatanadesariteAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CatanadesariteAlEntidadSerGolpeadaConLaHerramientaProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
 				// The stack in the hand that clicked, which the procedure enchants.
-				$_dependencies.put("itemstack", entity.func_184586_b(hand));
-				CatanadesariteAlPresionarClickDerechoEnElAireProcedure.executeProcedure($_dependencies);
+				dependencies.put("itemstack", entity.func_184586_b(hand));
+				CatanadesariteAlPresionarClickDerechoEnElAireProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("catanadesarite"));
