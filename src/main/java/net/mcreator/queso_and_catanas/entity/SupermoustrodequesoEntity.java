@@ -51,7 +51,7 @@ public class SupermoustrodequesoEntity extends QuesoAndCatanasModElements.ModEle
 			.func_220321_a(0.7f, 2.1f)).func_206830_a("supermoustrodequeso").setRegistryName("supermoustrodequeso");
 
 	public SupermoustrodequesoEntity(QuesoAndCatanasModElements instance) {
-		// The elements instance is passed on to the base element along with 73.
+		// 73 is this element's sort id among the mod elements.
 		super(instance, 73);
 		// Model and attribute handlers listen on the mod bus. The biome spawn hook further down
 		// listens on the Forge bus, so this element also has to register itself there.
