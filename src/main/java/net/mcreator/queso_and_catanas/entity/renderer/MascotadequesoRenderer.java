@@ -119,8 +119,8 @@ public class MascotadequesoRenderer {
 		// Swings arms and legs with the walk cycle; head follows yaw/pitch (degrees to radians)
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Here braso2 carries the +π phase, the reverse of the other model. At limbSwingAmount =
-			// 0 every limb angle is zero.
+			// Here braso2 carries the +π phase, the reverse of the other model. With no limb swing
+			// amount every limb angle is zero.
 			this.braso2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
 			this.pata1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.braso1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
